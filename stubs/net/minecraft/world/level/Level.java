@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world.level;
+public class Level implements LevelAccessor {
+	public boolean f_46443_;
+}
